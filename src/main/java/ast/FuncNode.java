@@ -1,0 +1,4 @@
+package ast;
+
+public class FuncNode extends SymNode {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class GreaterEqualNode extends SymNode {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class IdDeclNode extends SymNode {
+}

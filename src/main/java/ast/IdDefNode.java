@@ -1,0 +1,4 @@
+package ast;
+
+public class IdDefNode extends SymNode {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class ProcCallNode extends SymNode {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class WhileNode extends SymNode {
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class WriteNode extends SymNode {
+}
