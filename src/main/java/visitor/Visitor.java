@@ -72,7 +72,7 @@ public interface Visitor {
 
 	public void visit(IdRefNode idNode); 
 	public void visit(ArrayRefNode arrayNode);
-	public void visit(StringNode stringPlus);
+	public void visit(StringNode stringNode);
 
 	public void visit(ParenNode paren);
 
@@ -81,13 +81,13 @@ public interface Visitor {
 	 * Every non-abstract implementing class must supply each method here, so adding a node type to
 	 * this list makes every such visitor fail to compile until it handles it.
 	 */
-	public void visit(ProgramNode singleProgram);
+	public void visit(ProgramNode program);
 
-	public void visit(NotNode notStm);
+	public void visit(NotNode not);
 
 	public void visit(VarDeclsNode varNode);
 	public void visit(IntTypeNode intType);
-	public void visit(FloatTypeNode dubType);
+	public void visit(FloatTypeNode floatType);
 	public void visit(CharTypeNode charType);
 
 	public void visit(AssignNode assignNode);
